@@ -1,0 +1,38 @@
+package net.mcreator.speedrun.procedures;
+
+import net.mcreator.speedrun.init.SpeedrunModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class BloodArmorBootsTickEventProcedure {
+   public static boolean eventResult = true;
+
+   public static void execute(class_1297 entity) {
+      if (entity != null) {
+         if (entity instanceof class_1657 _player) {
+            // This write is overwritten by the next line, so the flag always ends as false.
+            _player.method_31549().field_7478 = hasEntityInInventory(entity, new class_1799(SpeedrunModItems.BLOOD_ARMOR_BOOTS));
+            _player.method_31549().field_7478 = false;
+            // Called after the flag change so the final value is sent on.
+            _player.method_7355();
+         }
+
+      }
+   }
+
+   /**
+    * Returns false for any entity that is not a class_1657. Empty stacks are excluded before
+    * comparison.
+    */
+   private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+      if (entity instanceof class_1657) {
+         class_1657 player = (class_1657)entity;
+         return player.method_31548().method_55753(dynamicStackListener -> {
+            return !dynamicStackListener.method_7960() && class_1799.method_7984(dynamicStackListener, itemstack);
+         });
+      } else {
+         return false;
+      }
+   }
+}
