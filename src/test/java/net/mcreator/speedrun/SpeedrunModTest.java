@@ -182,6 +182,14 @@ class SpeedrunModTest {
 		assertEquals(5f, player.method_7344().getSaturationLevel());
 		helmet.method_7909().method_7888(helmet, world, player, class_1304.field_6169);
 		assertEquals(20f, player.method_7344().getSaturationLevel());
+
+		class_1799 boots = new class_1799(item("blood_armor_boots"));
+		player.method_31548().main.add(boots);
+		boots.method_7909().method_7888(boots, world, player, class_1304.field_6173);
+		assertFalse(player.method_31549().field_7478);
+		player.method_31548().armor.add(boots);
+		boots.method_7909().method_7888(boots, world, player, class_1304.field_6166);
+		assertTrue(player.method_31549().field_7478);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.speedrun.item;
 
 import java.util.Map;
 
+import net.mcreator.speedrun.procedures.BloodArmorBootsTickEventProcedure;
 import net.mcreator.speedrun.procedures.BloodArmorHelmetTickEventProcedure;
 import net.minecraft.class_10191;
 import net.minecraft.class_1297;
@@ -73,6 +74,17 @@ public abstract class BloodArmorItem extends class_1792 {
 	public static class Boots extends BloodArmorItem {
 		public Boots(class_1792.class_1793 properties) {
 			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof class_1657 player) {
+				// only while worn in an armor slot
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
+					BloodArmorBootsTickEventProcedure.execute(entity);
+				}
+			}
 		}
 	}
 }

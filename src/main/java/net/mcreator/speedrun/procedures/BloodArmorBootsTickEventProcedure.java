@@ -11,9 +11,7 @@ public class BloodArmorBootsTickEventProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          if (entity instanceof class_1657 _player) {
-            // This write is overwritten by the next line, so the flag always ends as false.
             _player.method_31549().field_7478 = hasEntityInInventory(entity, new class_1799(SpeedrunModItems.BLOOD_ARMOR_BOOTS));
-            _player.method_31549().field_7478 = false;
             // Called after the flag change so the final value is sent on.
             _player.method_7355();
          }
