@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity (class_1297): keeps its type, world, position, look vector, velocity, silence and
-// the seconds it was set on fire for.
+// Stand-in for Minecraft's Entity (class_1297): keeps its type, world, position, look vector, velocity and the
+// seconds it was set on fire for.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -9,7 +9,6 @@ public abstract class class_1297 {
 	private double x, y, z;
 	private class_243 look = new class_243(0, 0, 1);
 	private class_243 velocity = class_243.field_1353;
-	private boolean silent;
 	private float fireSeconds;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
@@ -47,8 +46,8 @@ public abstract class class_1297 {
 		this.velocity = velocity;
 	}
 
+	// Silences the entity's sounds; the stand-in makes none.
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void method_5639(float seconds) {
