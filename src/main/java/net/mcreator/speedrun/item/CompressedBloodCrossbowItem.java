@@ -41,7 +41,7 @@ public class CompressedBloodCrossbowItem extends class_1792 {
     * This path takes 2 per call, twice the cost of method_7879.
     */
    public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-      itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+      itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
    }
 
    @Override
