@@ -19,7 +19,7 @@ public class CompressedBloodCrossbowItem extends class_1792 {
    public CompressedBloodCrossbowItem(class_1792.class_1793 properties) {
       // The modifier values are fixed in this constructor: 7.0 under field_8006 and -2.0 under
       // field_8001, both with the same operation and slot. Every instance shares these numbers.
-      super(properties.method_7895(100000).method_24359().method_57348(class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, (double)7.0, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(field_8001, (double)-2.0, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()).method_61649(4));
+      super(properties.method_7895(100000).method_24359().method_57348(class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, 7.0, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(field_8001, -2.0, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()).method_61649(4));
    }
 
    /**

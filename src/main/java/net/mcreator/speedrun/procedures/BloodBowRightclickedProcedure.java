@@ -23,7 +23,7 @@ public class BloodBowRightclickedProcedure {
          if (!projectileLevel.method_8608()) {
             // The shooter is passed as null, so the arrow has no owner. The numbers are damage
             // 5.0F, knockback 1, piercing 0, fire and particles on, and not silent.
-            class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, (double)0.0F, (double)0.0F, (double)0.0F, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 1, (byte)0)), null, 5.0F, false, true, true, class_1665.class_1666.field_7593);
+            class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0.0, 0.0, 0.0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 1, (byte)0)), null, 5.0F, false, true, true, class_1665.class_1666.field_7593);
             // The spawn point is placed 0.1 below the shooter's method_23320 height.
             _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
             // The arrow follows the look vector at speed 3.0F with 0.0F spread, so every shot has

@@ -21,7 +21,7 @@ public class BloodCrossbowRightclickedProcedure {
          if (!projectileLevel.method_8608()) {
             // Same pattern as the bow with damage 100.0F, knockback 0 and piercing 10. The owner
             // is null.
-            class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, (double)0.0F, (double)0.0F, (double)0.0F, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 0, (byte)10)), null, 100.0F, false, true, true, class_1665.class_1666.field_7593);
+            class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0.0, 0.0, 0.0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 0, (byte)10)), null, 100.0F, false, true, true, class_1665.class_1666.field_7593);
             _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
             // The speed here is 2.0F, lower than the bows' 3.0F and 6.0F.
             _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2.0F, 0.0F);

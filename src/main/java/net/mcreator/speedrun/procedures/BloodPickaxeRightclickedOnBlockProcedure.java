@@ -25,7 +25,7 @@ public class BloodPickaxeRightclickedOnBlockProcedure {
          if (!projectileLevel.method_8608()) {
             // The contents are a field_8436 stack, so createPotionProjectile takes the class_10691
             // branch for both shots.
-            class_1676 _entityToSpawn = createPotionProjectile(projectileLevel, class_1844.method_57400(class_1802.field_8436, class_1847.field_8993), null, new class_243((double)0.0F, (double)0.0F, (double)0.0F));
+            class_1676 _entityToSpawn = createPotionProjectile(projectileLevel, class_1844.method_57400(class_1802.field_8436, class_1847.field_8993), null, new class_243(0.0, 0.0, 0.0));
             _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
             // Speed 1.0F with no spread, so both projectiles travel together along the look
             // vector.
@@ -36,7 +36,7 @@ public class BloodPickaxeRightclickedOnBlockProcedure {
          class_1297 _shootFrom1 = entity;
          class_1937 projectileLevel1 = _shootFrom1.method_37908();
          if (!projectileLevel1.method_8608()) {
-            class_1676 _entityToSpawn = createPotionProjectile(projectileLevel1, class_1844.method_57400(class_1802.field_8436, class_1847.field_8966), null, new class_243((double)0.0F, (double)0.0F, (double)0.0F));
+            class_1676 _entityToSpawn = createPotionProjectile(projectileLevel1, class_1844.method_57400(class_1802.field_8436, class_1847.field_8966), null, new class_243(0.0, 0.0, 0.0));
             _entityToSpawn.method_5814(_shootFrom1.method_23317(), _shootFrom1.method_23320() - 0.1, _shootFrom1.method_23321());
             _entityToSpawn.method_7485(_shootFrom1.method_5720().field_1352, _shootFrom1.method_5720().field_1351, _shootFrom1.method_5720().field_1350, 1.0F, 0.0F);
             projectileLevel1.method_8649(_entityToSpawn);

@@ -20,7 +20,7 @@ public class CompressedBloodBowRightclickedProcedure {
          class_1937 projectileLevel = _shootFrom.method_37908();
          if (!projectileLevel.method_8608()) {
             // Damage 10.0F, knockback 2, piercing 0, with a null owner, so the arrow is unowned.
-            class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, (double)0.0F, (double)0.0F, (double)0.0F, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte)0)), null, 10.0F, false, true, true, class_1665.class_1666.field_7593);
+            class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0.0, 0.0, 0.0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte)0)), null, 10.0F, false, true, true, class_1665.class_1666.field_7593);
             _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
             // Speed 6.0F, double that of the plain bow's 3.0F.
             _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 6.0F, 0.0F);
