@@ -49,15 +49,15 @@ public class BloodPickaxeRightclickedOnBlockProcedure {
     * Only a field_8150 item selects class_10690. Every other item falls back to class_10691.
     */
    private static class_1676 createPotionProjectile(class_1937 level, class_1799 contents, class_1297 shooter, class_243 acceleration) {
-      Object entityToSpawn;
+      class_1686 entityToSpawn;
       if (contents.method_7909() == class_1802.field_8150) {
          entityToSpawn = new class_10690(class_1299.field_56255, level);
       } else {
          entityToSpawn = new class_10691(class_1299.field_56254, level);
       }
 
-      ((class_1686)entityToSpawn).method_16940(contents);
-      return initProjectileProperties((class_1676)entityToSpawn, shooter, acceleration);
+      entityToSpawn.method_16940(contents);
+      return initProjectileProperties(entityToSpawn, shooter, acceleration);
    }
 
    private static class_1676 initProjectileProperties(class_1676 entityToSpawn, class_1297 shooter, class_243 acceleration) {
