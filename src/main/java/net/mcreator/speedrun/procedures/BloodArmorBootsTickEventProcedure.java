@@ -24,10 +24,9 @@ public class BloodArmorBootsTickEventProcedure {
     * comparison.
     */
    private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
-      if (entity instanceof class_1657) {
-         class_1657 player = (class_1657)entity;
-         return player.method_31548().method_55753(dynamicStackListener -> {
-            return !dynamicStackListener.method_7960() && class_1799.method_7984(dynamicStackListener, itemstack);
+      if (entity instanceof class_1657 player) {
+         return player.method_31548().method_55753(stack -> {
+            return !stack.method_7960() && class_1799.method_7984(stack, itemstack);
          });
       } else {
          return false;
