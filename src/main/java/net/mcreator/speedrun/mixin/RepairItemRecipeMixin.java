@@ -14,10 +14,10 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin({class_4317.class})
+@Mixin(class_4317.class)
 public abstract class RepairItemRecipeMixin {
 	// Collects the non-empty input stacks at the start of assembly; the result is left untouched.
-	@Inject(method = "assemble", at = {@At("HEAD")}, cancellable = true)
+	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 		// The list is local and is dropped at return. cir is never completed, so assembly
 		// continues normally.
